@@ -1,0 +1,220 @@
+package com.appbrain.proto;
+
+import java.util.ArrayList;
+
+public final class ListBuilder
+    extends
+    com.appbrain.b.k
+    implements
+    ListMessageOrBuilder {
+  ListBuilder() {}
+
+  static ListBuilder create() {
+    return new ListBuilder();
+  }
+
+  private ListBuilder copy() {
+    return new ListBuilder().mergeFrom(buildPartial());
+  }
+
+  // Repeated fields are frozen before they are handed to the message.
+  private ListMessage buildPartial() {
+    ListMessage result = new ListMessage('\0');
+    int from_bitField0_ = bitField0_;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      ids_ = new com.appbrain.b.ab(ids_);
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+    result.ids_ = ids_;
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      names_ = new com.appbrain.b.ab(names_);
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+    result.names_ = names_;
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      urls_ = new com.appbrain.b.ab(urls_);
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+    result.urls_ = urls_;
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      tags_ = new com.appbrain.b.ab(tags_);
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+    result.tags_ = tags_;
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      labels_ = new com.appbrain.b.ab(labels_);
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+    result.labels_ = labels_;
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      extras_ = new com.appbrain.b.ab(extras_);
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+    result.extras_ = extras_;
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      entries_ = java.util.Collections.unmodifiableList(entries_);
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+    result.entries_ = entries_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.title_ = title_;
+    if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.enabled_ = enabled_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  @Override
+  public final com.appbrain.b.b a() {
+    return copy();
+  }
+
+  // Lists taken over from the other message are copied before they are changed.
+  public final ListBuilder mergeFrom(ListMessage other) {
+    if (other != ListMessage.getDefaultInstance()) {
+      if (!other.ids_.isEmpty()) {
+        if (ids_.isEmpty()) {
+          ids_ = other.ids_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          if ((bitField0_ & 0x00000001) != 0x00000001) {
+            ids_ = new com.appbrain.b.o(ids_);
+            bitField0_ |= 0x00000001;
+          }
+          ids_.addAll(other.ids_);
+        }
+      }
+      if (!other.names_.isEmpty()) {
+        if (names_.isEmpty()) {
+          names_ = other.names_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          if ((bitField0_ & 0x00000002) != 0x00000002) {
+            names_ = new com.appbrain.b.o(names_);
+            bitField0_ |= 0x00000002;
+          }
+          names_.addAll(other.names_);
+        }
+      }
+      if (!other.urls_.isEmpty()) {
+        if (urls_.isEmpty()) {
+          urls_ = other.urls_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          if ((bitField0_ & 0x00000004) != 0x00000004) {
+            urls_ = new com.appbrain.b.o(urls_);
+            bitField0_ |= 0x00000004;
+          }
+          urls_.addAll(other.urls_);
+        }
+      }
+      if (!other.tags_.isEmpty()) {
+        if (tags_.isEmpty()) {
+          tags_ = other.tags_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          if ((bitField0_ & 0x00000008) != 0x00000008) {
+            tags_ = new com.appbrain.b.o(tags_);
+            bitField0_ |= 0x00000008;
+          }
+          tags_.addAll(other.tags_);
+        }
+      }
+      if (!other.labels_.isEmpty()) {
+        if (labels_.isEmpty()) {
+          labels_ = other.labels_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+        } else {
+          if ((bitField0_ & 0x00000010) != 0x00000010) {
+            labels_ = new com.appbrain.b.o(labels_);
+            bitField0_ |= 0x00000010;
+          }
+          labels_.addAll(other.labels_);
+        }
+      }
+      if (!other.extras_.isEmpty()) {
+        if (extras_.isEmpty()) {
+          extras_ = other.extras_;
+          bitField0_ = (bitField0_ & ~0x00000020);
+        } else {
+          if ((bitField0_ & 0x00000020) != 0x00000020) {
+            extras_ = new com.appbrain.b.o(extras_);
+            bitField0_ |= 0x00000020;
+          }
+          extras_.addAll(other.extras_);
+        }
+      }
+      if (!other.entries_.isEmpty()) {
+        if (entries_.isEmpty()) {
+          entries_ = other.entries_;
+          bitField0_ = (bitField0_ & ~0x00000040);
+        } else {
+          if ((bitField0_ & 0x00000040) != 0x00000040) {
+            entries_ = new ArrayList<>(entries_);
+            bitField0_ |= 0x00000040;
+          }
+          entries_.addAll(other.entries_);
+        }
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000080;
+        title_ = other.title_;
+      }
+      if (other.hasEnabled()) {
+        boolean enabled = other.getEnabled();
+        bitField0_ |= 0x00000100;
+        enabled_ = enabled;
+      }
+    }
+    return this;
+  }
+
+  @Override
+  public final com.appbrain.b.k b() {
+    return copy();
+  }
+
+  @Override
+  public final com.appbrain.b.s c() {
+    ListMessage result = buildPartial();
+    if (!result.d()) {
+      throw new com.appbrain.b.aa();
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return copy();
+  }
+
+  @Override
+  public final boolean d() {
+    return true;
+  }
+
+  private int bitField0_;
+
+  private com.appbrain.b.p ids_ = com.appbrain.b.o.a;
+
+  private com.appbrain.b.p names_ = com.appbrain.b.o.a;
+
+  private com.appbrain.b.p urls_ = com.appbrain.b.o.a;
+
+  private com.appbrain.b.p tags_ = com.appbrain.b.o.a;
+
+  private com.appbrain.b.p labels_ = com.appbrain.b.o.a;
+
+  private com.appbrain.b.p extras_ = com.appbrain.b.o.a;
+
+  private java.util.List entries_ = java.util.Collections.emptyList();
+
+  private Object title_ = "";
+
+  private boolean enabled_;
+}
