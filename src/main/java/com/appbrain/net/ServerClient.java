@@ -42,7 +42,7 @@ public class ServerClient {
   protected byte[] requestBytes(j r, String androidId) throws n,
       ServerException {
     byte[] fetchRawResult = null;
-    FetchResult fetchResult = null;
+    FetchResult fetchResult = new FetchResult(null, null, networkErrorMessage);
     String errorString = null;
     // Only the part after the last '$' is sent.
     androidId = androidId.indexOf('$') == -1 ? androidId : androidId.substring(

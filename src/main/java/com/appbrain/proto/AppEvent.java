@@ -1028,7 +1028,7 @@ public final class AppEvent extends j implements AppEventOrBuilder {
 
     public static HeaderBuilder newBuilder() { return HeaderBuilder.access$1000(); }
     public static HeaderBuilder newBuilderFrom(AppEvent prototype) {
-        return HeaderBuilder.access$1000().a(prototype);
+        return HeaderBuilder.access$1000().mergeFrom(prototype);
     }
 
     static {

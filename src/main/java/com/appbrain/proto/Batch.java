@@ -51,7 +51,7 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
             break;
           }
           case 10: {
-            AppEventBuilder subBuilder = null;
+            HeaderBuilder subBuilder = null;
             if (((bits & 0x00000001) == 0x00000001)) {
               subBuilder = key.toBuilder();
             }

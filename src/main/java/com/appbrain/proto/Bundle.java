@@ -85,7 +85,7 @@ public final class Bundle extends com.appbrain.b.j implements
     this(input, extensionRegistry);
   }
 
-  public static com.appbrain.b.v parser = new BundleParser();
+  public static com.appbrain.b.v PARSER = new BundleParser();
   
   int bitField0_;
   

@@ -105,7 +105,7 @@ public final class Event extends
     this(input, extensionRegistry);
   }
 
-  public static com.appbrain.b.v parser = new EventParser();
+  public static com.appbrain.b.v PARSER = new EventParser();
   
   int bitField0_;
   
@@ -346,11 +346,11 @@ public final class Event extends
   public final com.appbrain.b.t c() {
     return toBuilder();
   }
-  public static QueryBuilder newBuilder() { return QueryBuilder.create(); }
-  public static QueryBuilder newBuilder(Event prototype) {
-    return QueryBuilder.create().mergeFrom(prototype);
+  public static EventBuilder newBuilder() { return EventBuilder.create(); }
+  public static EventBuilder newBuilder(Event prototype) {
+    return EventBuilder.create().mergeFrom(prototype);
   }
-  public QueryBuilder toBuilder() { return QueryBuilder.create().mergeFrom(this); }
+  public EventBuilder toBuilder() { return EventBuilder.create().mergeFrom(this); }
   
   public static Event getDefaultInstance() {
     return defaultInstance;

@@ -70,40 +70,40 @@ public final class EventBuilder extends com.appbrain.b.k implements EventOrBuild
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
       to_bitField0_ |= 0x00000001;
     }
-    result.header = header;
+    result.header_ = header;
     if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
       to_bitField0_ |= 0x00000002;
     }
-    result.name = name;
+    result.name_ = name;
     if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
       to_bitField0_ |= 0x00000004;
     }
-    result.kind = kind;
+    result.kind_ = kind;
     if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
       to_bitField0_ |= 0x00000008;
     }
-    result.startTime = startTime;
+    result.startTime_ = startTime;
     if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
       to_bitField0_ |= 0x00000010;
     }
-    result.endTime = endTime;
+    result.endTime_ = endTime;
     if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
       to_bitField0_ |= 0x00000020;
     }
-    result.category = category;
+    result.category_ = category;
     if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
       to_bitField0_ |= 0x00000040;
     }
-    result.label = label;
+    result.label_ = label;
     if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
       to_bitField0_ |= 0x00000080;
     }
-    result.flagged = flagged;
+    result.flagged_ = flagged;
     if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
       to_bitField0_ |= 0x00000100;
     }
-    result.count = count;
-    result.bits = to_bitField0_;
+    result.count_ = count;
+    result.bitField0_ = to_bitField0_;
     return result;
   }
 
@@ -116,7 +116,7 @@ public final class EventBuilder extends com.appbrain.b.k implements EventOrBuild
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           header != AppEvent.getDefaultInstance()) {
         header =
-          AppEvent.newBuilder(header).mergeFrom(value).buildPartial();
+          AppEvent.newBuilderFrom(header).mergeFrom(value).buildPartial();
       } else {
         header = value;
       }
@@ -124,7 +124,7 @@ public final class EventBuilder extends com.appbrain.b.k implements EventOrBuild
     }
     if (other.hasName()) {
       bitField0_ |= 0x00000002;
-      name = other.name;
+      name = other.name_;
     }
     if (other.hasKind()) {
       setKind(other.getKind());
@@ -137,11 +137,11 @@ public final class EventBuilder extends com.appbrain.b.k implements EventOrBuild
     }
     if (other.hasCategory()) {
       bitField0_ |= 0x00000020;
-      category = other.category;
+      category = other.category_;
     }
     if (other.hasLabel()) {
       bitField0_ |= 0x00000040;
-      label = other.label;
+      label = other.label_;
     }
     if (other.hasFlagged()) {
       setFlagged(other.getFlagged());

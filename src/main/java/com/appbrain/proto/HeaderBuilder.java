@@ -50,7 +50,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
     }
 
     private HeaderBuilder copy() {
-        return new HeaderBuilder().mergeFrom(buildMessage());
+        return new HeaderBuilder().mergeFrom(buildPartial());
     }
 
     @Override
@@ -385,37 +385,37 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
             }
             if (other.hasTitle()) {
           		bitField0 |= 4;
-          		title = other.title;
+          		title = other.title_;
 
             }
             if (other.hasSubtitle()) {
           		bitField0 |= 8;
-          		subtitle = other.subtitle;
+          		subtitle = other.subtitle_;
 
             }
             if (other.hasUrl()) {
           		bitField0 |= 16;
-          		url = other.url;
+          		url = other.url_;
 
             }
             if (other.hasToken()) {
           		bitField0 |= 32;
-          		token = other.token;
+          		token = other.token_;
 
             }
             if (other.hasKey()) {
           		bitField0 |= 64;
-          		key = other.key;
+          		key = other.key_;
 
             }
             if (other.hasSecret()) {
           		bitField0 |= 128;
-          		secret = other.secret;
+          		secret = other.secret_;
 
             }
             if (other.hasLocale()) {
           		bitField0 |= 256;
-          		locale = other.locale;
+          		locale = other.locale_;
 
             }
             if (other.hasCount()) {
@@ -426,37 +426,37 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
             }
             if (other.hasCategory()) {
           		bitField0 |= 2048;
-          		category = other.category;
+          		category = other.category_;
 
             }
             if (other.hasBrand()) {
           		bitField0 |= 4096;
-          		brand = other.brand;
+          		brand = other.brand_;
 
             }
             if (other.hasModel()) {
           		bitField0 |= 8192;
-          		model = other.model;
+          		model = other.model_;
 
             }
             if (other.hasVersion()) {
           		bitField0 |= 16384;
-          		version = other.version;
+          		version = other.version_;
 
             }
             if (other.hasRegion()) {
           		bitField0 |= 32768;
-          		region = other.region;
+          		region = other.region_;
 
             }
             if (other.hasCountry()) {
           		bitField0 |= 65536;
-          		country = other.country;
+          		country = other.country_;
 
             }
             if (other.hasCarrier()) {
           		bitField0 |= 131072;
-          		carrier = other.carrier;
+          		carrier = other.carrier_;
 
             }
             if (other.hasPriority()) {
@@ -464,7 +464,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
             }
             if (other.hasLabel()) {
           		bitField0 |= 524288;
-          		label = other.label;
+          		label = other.label_;
 
             }
             if (other.hasWidth()) {
@@ -499,7 +499,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
             }
             if (other.hasDescription()) {
           		bitField0 |= 1073741824;
-          		description = other.description;
+          		description = other.description_;
 
             }
             if (other.hasScore()) {
@@ -507,7 +507,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
             }
             if (other.hasHint()) {
           		bitField1 |= 1;
-          		hint = other.hint;
+          		hint = other.hint_;
 
             }
             if (other.hasPayload()) {
@@ -527,14 +527,14 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
     }
 
     public final AppEvent build() {
-        AppEvent result = buildMessage();
+        AppEvent result = buildPartial();
         if (!result.d()) {
             throw new com.appbrain.b.aa();
         }
         return result;
     }
 
-    public final AppEvent buildMessage() {
+    public final AppEvent buildPartial() {
         AppEvent result = new AppEvent('\0');
 
         int from_bitField0 = bitField0;
@@ -545,151 +545,151 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
         if ((from_bitField0 & 1) == 1) {
             to_bitField0 |= 1;
         }
-        result.timeMillis = timeMillis;
+        result.timeMillis_ = timeMillis;
         if ((from_bitField0 & 2) == 2) {
             to_bitField0 |= 2;
         }
-        result.durationMillis = durationMillis;
+        result.durationMillis_ = durationMillis;
         if ((from_bitField0 & 4) == 4) {
             to_bitField0 |= 4;
         }
-        result.title = title;
+        result.title_ = title;
         if ((from_bitField0 & 8) == 8) {
             to_bitField0 |= 8;
         }
-        result.subtitle = subtitle;
+        result.subtitle_ = subtitle;
         if ((from_bitField0 & 16) == 16) {
             to_bitField0 |= 16;
         }
-        result.url = url;
+        result.url_ = url;
         if ((from_bitField0 & 32) == 32) {
             to_bitField0 |= 32;
         }
-        result.token = token;
+        result.token_ = token;
         if ((from_bitField0 & 64) == 64) {
             to_bitField0 |= 64;
         }
-        result.key = key;
+        result.key_ = key;
         if ((from_bitField0 & 128) == 128) {
             to_bitField0 |= 128;
         }
-        result.secret = secret;
+        result.secret_ = secret;
         if ((from_bitField0 & 256) == 256) {
             to_bitField0 |= 256;
         }
-        result.locale = locale;
+        result.locale_ = locale;
         if ((from_bitField0 & 512) == 512) {
             to_bitField0 |= 512;
         }
-        result.count = count;
+        result.count_ = count;
         if ((from_bitField0 & 1024) == 1024) {
             to_bitField0 |= 1024;
         }
-        result.limit = limit;
+        result.limit_ = limit;
         if ((from_bitField0 & 2048) == 2048) {
             to_bitField0 |= 2048;
         }
-        result.category = category;
+        result.category_ = category;
         if ((from_bitField0 & 4096) == 4096) {
             to_bitField0 |= 4096;
         }
-        result.brand = brand;
+        result.brand_ = brand;
         if ((from_bitField0 & 8192) == 8192) {
             to_bitField0 |= 8192;
         }
-        result.model = model;
+        result.model_ = model;
         if ((from_bitField0 & 16384) == 16384) {
             to_bitField0 |= 16384;
         }
-        result.version = version;
+        result.version_ = version;
         if ((from_bitField0 & 32768) == 32768) {
             to_bitField0 |= 32768;
         }
-        result.region = region;
+        result.region_ = region;
         if ((from_bitField0 & 65536) == 65536) {
             to_bitField0 |= 65536;
         }
-        result.country = country;
+        result.country_ = country;
         if ((from_bitField0 & 131072) == 131072) {
             to_bitField0 |= 131072;
         }
-        result.carrier = carrier;
+        result.carrier_ = carrier;
         if ((from_bitField0 & 262144) == 262144) {
             to_bitField0 |= 262144;
         }
-        result.priority = priority;
+        result.priority_ = priority;
         if ((from_bitField0 & 524288) == 524288) {
             to_bitField0 |= 524288;
         }
-        result.label = label;
+        result.label_ = label;
         if ((from_bitField0 & 1048576) == 1048576) {
             to_bitField0 |= 1048576;
         }
-        result.width = width;
+        result.width_ = width;
         if ((from_bitField0 & 2097152) == 2097152) {
             to_bitField0 |= 2097152;
         }
-        result.height = height;
+        result.height_ = height;
         if ((from_bitField0 & 4194304) == 4194304) {
             to_bitField0 |= 4194304;
         }
-        result.depth = depth;
+        result.depth_ = depth;
         if ((from_bitField0 & 8388608) == 8388608) {
             to_bitField0 |= 8388608;
         }
-        result.padding = padding;
+        result.padding_ = padding;
         if ((from_bitField0 & 16777216) == 16777216) {
             to_bitField0 |= 16777216;
         }
-        result.margin = margin;
+        result.margin_ = margin;
         if ((from_bitField0 & 33554432) == 33554432) {
             to_bitField0 |= 33554432;
         }
-        result.offset = offset;
+        result.offset_ = offset;
         if ((from_bitField0 & 67108864) == 67108864) {
             to_bitField0 |= 67108864;
         }
-        result.spacing = spacing;
+        result.spacing_ = spacing;
         if ((from_bitField0 & 134217728) == 134217728) {
             to_bitField0 |= 134217728;
         }
-        result.gap = gap;
+        result.gap_ = gap;
         if ((from_bitField0 & 268435456) == 268435456) {
             to_bitField0 |= 268435456;
         }
-        result.scale = scale;
+        result.scale_ = scale;
         if ((from_bitField0 & 536870912) == 536870912) {
             to_bitField0 |= 536870912;
         }
-        result.ratio = ratio;
+        result.ratio_ = ratio;
         if ((from_bitField0 & 1073741824) == 1073741824) {
             to_bitField0 |= 1073741824;
         }
-        result.description = description;
+        result.description_ = description;
         if ((from_bitField0 & 0x80000000) == 0x80000000) {
             to_bitField0 |= 0x80000000;
         }
-        result.score = score;
+        result.score_ = score;
         if ((from_bitField1 & 1) == 1) {
             to_bitField1 |= 1;
         }
-        result.hint = hint;
+        result.hint_ = hint;
         if ((from_bitField1 & 2) == 2) {
             to_bitField1 |= 2;
         }
-        result.payload = payload;
+        result.payload_ = payload;
         if ((from_bitField1 & 4) == 4) {
             to_bitField1 |= 4;
         }
-        result.metadata = metadata;
+        result.metadata_ = metadata;
         if ((from_bitField1 & 8) == 8) {
             to_bitField1 |= 8;
         }
-        result.retryCount = retryCount;
+        result.retryCount_ = retryCount;
         if ((from_bitField1 & 16) == 16) {
             to_bitField1 |= 16;
         }
-        result.maxRetries = maxRetries;
+        result.maxRetries_ = maxRetries;
         result.bitField0 = to_bitField0;
         result.bitField1 = to_bitField1;
         return result;

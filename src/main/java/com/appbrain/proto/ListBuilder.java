@@ -25,47 +25,47 @@ public final class ListBuilder
       ids_ = new com.appbrain.b.ab(ids_);
       bitField0_ = (bitField0_ & ~0x00000001);
     }
-    result.ids_ = ids_;
+    result.ids = ids_;
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       names_ = new com.appbrain.b.ab(names_);
       bitField0_ = (bitField0_ & ~0x00000002);
     }
-    result.names_ = names_;
+    result.names = names_;
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       urls_ = new com.appbrain.b.ab(urls_);
       bitField0_ = (bitField0_ & ~0x00000004);
     }
-    result.urls_ = urls_;
+    result.urls = urls_;
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       tags_ = new com.appbrain.b.ab(tags_);
       bitField0_ = (bitField0_ & ~0x00000008);
     }
-    result.tags_ = tags_;
+    result.tags = tags_;
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       labels_ = new com.appbrain.b.ab(labels_);
       bitField0_ = (bitField0_ & ~0x00000010);
     }
-    result.labels_ = labels_;
+    result.labels = labels_;
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       extras_ = new com.appbrain.b.ab(extras_);
       bitField0_ = (bitField0_ & ~0x00000020);
     }
-    result.extras_ = extras_;
+    result.extras = extras_;
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       entries_ = java.util.Collections.unmodifiableList(entries_);
       bitField0_ = (bitField0_ & ~0x00000040);
     }
-    result.entries_ = entries_;
+    result.entries = entries_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
       to_bitField0_ |= 0x00000001;
     }
-    result.title_ = title_;
+    result.note = title_;
     if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
       to_bitField0_ |= 0x00000002;
     }
-    result.enabled_ = enabled_;
-    result.bitField0_ = to_bitField0_;
+    result.enabled = enabled_;
+    result.bitField0 = to_bitField0_;
     return result;
   }
 
@@ -77,93 +77,93 @@ public final class ListBuilder
   // Lists taken over from the other message are copied before they are changed.
   public final ListBuilder mergeFrom(ListMessage other) {
     if (other != ListMessage.getDefaultInstance()) {
-      if (!other.ids_.isEmpty()) {
+      if (!other.ids.isEmpty()) {
         if (ids_.isEmpty()) {
-          ids_ = other.ids_;
+          ids_ = other.ids;
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
           if ((bitField0_ & 0x00000001) != 0x00000001) {
             ids_ = new com.appbrain.b.o(ids_);
             bitField0_ |= 0x00000001;
           }
-          ids_.addAll(other.ids_);
+          ids_.addAll(other.ids);
         }
       }
-      if (!other.names_.isEmpty()) {
+      if (!other.names.isEmpty()) {
         if (names_.isEmpty()) {
-          names_ = other.names_;
+          names_ = other.names;
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
           if ((bitField0_ & 0x00000002) != 0x00000002) {
             names_ = new com.appbrain.b.o(names_);
             bitField0_ |= 0x00000002;
           }
-          names_.addAll(other.names_);
+          names_.addAll(other.names);
         }
       }
-      if (!other.urls_.isEmpty()) {
+      if (!other.urls.isEmpty()) {
         if (urls_.isEmpty()) {
-          urls_ = other.urls_;
+          urls_ = other.urls;
           bitField0_ = (bitField0_ & ~0x00000004);
         } else {
           if ((bitField0_ & 0x00000004) != 0x00000004) {
             urls_ = new com.appbrain.b.o(urls_);
             bitField0_ |= 0x00000004;
           }
-          urls_.addAll(other.urls_);
+          urls_.addAll(other.urls);
         }
       }
-      if (!other.tags_.isEmpty()) {
+      if (!other.tags.isEmpty()) {
         if (tags_.isEmpty()) {
-          tags_ = other.tags_;
+          tags_ = other.tags;
           bitField0_ = (bitField0_ & ~0x00000008);
         } else {
           if ((bitField0_ & 0x00000008) != 0x00000008) {
             tags_ = new com.appbrain.b.o(tags_);
             bitField0_ |= 0x00000008;
           }
-          tags_.addAll(other.tags_);
+          tags_.addAll(other.tags);
         }
       }
-      if (!other.labels_.isEmpty()) {
+      if (!other.labels.isEmpty()) {
         if (labels_.isEmpty()) {
-          labels_ = other.labels_;
+          labels_ = other.labels;
           bitField0_ = (bitField0_ & ~0x00000010);
         } else {
           if ((bitField0_ & 0x00000010) != 0x00000010) {
             labels_ = new com.appbrain.b.o(labels_);
             bitField0_ |= 0x00000010;
           }
-          labels_.addAll(other.labels_);
+          labels_.addAll(other.labels);
         }
       }
-      if (!other.extras_.isEmpty()) {
+      if (!other.extras.isEmpty()) {
         if (extras_.isEmpty()) {
-          extras_ = other.extras_;
+          extras_ = other.extras;
           bitField0_ = (bitField0_ & ~0x00000020);
         } else {
           if ((bitField0_ & 0x00000020) != 0x00000020) {
             extras_ = new com.appbrain.b.o(extras_);
             bitField0_ |= 0x00000020;
           }
-          extras_.addAll(other.extras_);
+          extras_.addAll(other.extras);
         }
       }
-      if (!other.entries_.isEmpty()) {
+      if (!other.entries.isEmpty()) {
         if (entries_.isEmpty()) {
-          entries_ = other.entries_;
+          entries_ = other.entries;
           bitField0_ = (bitField0_ & ~0x00000040);
         } else {
           if ((bitField0_ & 0x00000040) != 0x00000040) {
             entries_ = new ArrayList<>(entries_);
             bitField0_ |= 0x00000040;
           }
-          entries_.addAll(other.entries_);
+          entries_.addAll(other.entries);
         }
       }
-      if (other.hasTitle()) {
+      if (other.hasNote()) {
         bitField0_ |= 0x00000080;
-        title_ = other.title_;
+        title_ = other.note;
       }
       if (other.hasEnabled()) {
         boolean enabled = other.getEnabled();

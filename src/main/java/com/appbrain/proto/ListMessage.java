@@ -334,7 +334,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
 
     @Override
    	public final com.appbrain.b.t c() {
-        return ListMessageBuilder.access$1000().mergeFrom(this);
+        return ListBuilder.create().mergeFrom(this);
     }
 
     public final String getIds(int index) {

@@ -16,6 +16,10 @@ public final class PayloadBuilder extends com.appbrain.b.k implements BatchOrBui
       this.items = Collections.emptyList();
    }
 
+   static PayloadBuilder create() {
+      return new PayloadBuilder();
+   }
+
    private PayloadBuilder copyBuilder() {
       return new PayloadBuilder().mergeFrom(this.buildPartialPayload());
    }
@@ -46,7 +50,7 @@ public final class PayloadBuilder extends com.appbrain.b.k implements BatchOrBui
       }
 
       batch.retry = this.retry;
-      batch.bitField = messageBits;
+      batch.bits = messageBits;
       return batch;
    }
 

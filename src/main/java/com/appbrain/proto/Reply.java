@@ -48,7 +48,7 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
             break;
           }
           case 10: {
-            AppEventBuilder subBuilder = null;
+            HeaderBuilder subBuilder = null;
             if (((bits & 0x00000001) == 0x00000001)) {
               subBuilder = key.toBuilder();
             }

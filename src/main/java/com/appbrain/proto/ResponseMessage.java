@@ -33,7 +33,7 @@ public final class ResponseMessage
               done = true;
               break;
             case 10: {
-              AppEventBuilder subBuilder;
+              HeaderBuilder subBuilder;
               if ((bitField0_ & 0x00000001) == 0x00000001) {
                 subBuilder = image_.toBuilder();
               } else {

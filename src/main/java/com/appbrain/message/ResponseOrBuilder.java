@@ -1,0 +1,4 @@
+package com.appbrain.message;
+
+public interface ResponseOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.appbrain.message;
+
+final class ResponseParser extends com.appbrain.b.v {
+  @Override
+  public com.appbrain.b.s a(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+      throws com.appbrain.b.n {
+    return new Response(input, (byte) 0);
+  }
+}

@@ -1,0 +1,7 @@
+package com.appbrain.proto;
+
+public interface RequestOrBuilder {
+  Event getQuery();
+
+  int getLimit();
+}
