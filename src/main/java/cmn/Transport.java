@@ -1,6 +1,5 @@
 package cmn;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,9 +33,7 @@ public final class Transport {
         return null;
       }
       try (InputStream in = connection.getInputStream()) {
-        ByteArrayOutputStream answer = new ByteArrayOutputStream();
-        in.transferTo(answer);
-        return answer.toByteArray();
+        return in.readAllBytes();
       }
     } catch (IOException e) {
       return null;
