@@ -2,7 +2,9 @@
 // the wire format is handed to protobuf-javalite.
 package com.appbrain.b;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -36,8 +38,8 @@ public final class f {
     return a.readBool();
   }
 
-  public final d e() throws IOException {
-    return new d(a.readBytes());
+  public final ByteString e() throws IOException {
+    return a.readBytes();
   }
 
   public final int f() throws IOException {
@@ -63,7 +65,7 @@ public final class f {
   }
 
   /** Reads one length-delimited sub-message through its parser. */
-  public final s a(v parser, i registry) throws IOException {
+  public final s a(v parser, ExtensionRegistryLite registry) throws IOException {
     int oldLimit = c(g());
     s message = parser.a(this, registry);
     d(oldLimit);

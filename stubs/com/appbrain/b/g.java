@@ -2,6 +2,7 @@
 // the wire format is handed to protobuf-javalite.
 package com.appbrain.b;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -26,8 +27,8 @@ public final class g {
     a.writeBool(field, value);
   }
 
-  public final void a(int field, d value) throws IOException {
-    a.writeBytes(field, value.b);
+  public final void a(int field, ByteString value) throws IOException {
+    a.writeBytes(field, value);
   }
 
   public final void a(int field, s message) throws IOException {
@@ -47,8 +48,8 @@ public final class g {
   }
 
   /** The size of bytes without their tag. */
-  public static int a(d value) {
-    return CodedOutputStream.computeBytesSizeNoTag(value.b);
+  public static int a(ByteString value) {
+    return CodedOutputStream.computeBytesSizeNoTag(value);
   }
 
   /** The size of an int32 without its tag. */
@@ -60,8 +61,8 @@ public final class g {
     return CodedOutputStream.computeInt64Size(field, value);
   }
 
-  public static int b(int field, d value) {
-    return CodedOutputStream.computeBytesSize(field, value.b);
+  public static int b(int field, ByteString value) {
+    return CodedOutputStream.computeBytesSize(field, value);
   }
 
   public static int b(int field, s message) {

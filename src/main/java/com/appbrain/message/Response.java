@@ -1,12 +1,12 @@
 package com.appbrain.message;
 
-import com.appbrain.b.d;
 import com.appbrain.b.f;
 import com.appbrain.b.g;
 import com.appbrain.b.j;
 import com.appbrain.b.n;
 import com.appbrain.b.t;
 import com.appbrain.b.v;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
@@ -18,8 +18,8 @@ public final class Response extends j
   private int memoizedSerializedSize;
   int bitField0;
   Object packageName;
-  d signature;
-  d sessionKey;
+  ByteString signature;
+  ByteString sessionKey;
   long timestamp;
   IntegrityLevel integrity;
   boolean verbose;
@@ -33,7 +33,7 @@ public final class Response extends j
   Object description;
   int statusCode;
   Object message;
-  d payload;
+  ByteString payload;
 
   private Response(f input) {
     this.memoizedIsInitialized = -1;
@@ -168,7 +168,7 @@ public final class Response extends j
     return (this.bitField0 & 2) == 2;
   }
 
-  public final d getSignature() {
+  public final ByteString getSignature() {
     return this.signature;
   }
 
@@ -176,7 +176,7 @@ public final class Response extends j
     return (this.bitField0 & 4) == 4;
   }
 
-  public final d getSessionKey() {
+  public final ByteString getSessionKey() {
     return this.sessionKey;
   }
 
@@ -213,10 +213,10 @@ public final class Response extends j
     if ((ref instanceof String)) {
       return (String) ref;
     }
-    d bs =
-        (d) ref;
-    String s = bs.e();
-    if (bs.f()) {
+    ByteString bs =
+        (ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.token = s;
     }
     return s;
@@ -274,94 +274,94 @@ public final class Response extends j
     return (this.bitField0 & 65536) == 65536;
   }
 
-  public final d getPayload() {
+  public final ByteString getPayload() {
     return this.payload;
   }
 
-  private d getPackageNameBytes() {
+  private ByteString getPackageNameBytes() {
     Object ref = this.packageName;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.packageName = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getTokenBytes() {
+  private ByteString getTokenBytes() {
     Object ref = this.token;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.token = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getTitleBytes() {
+  private ByteString getTitleBytes() {
     Object ref = this.title;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.title = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getSubtitleBytes() {
+  private ByteString getSubtitleBytes() {
     Object ref = this.subtitle;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.subtitle = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getUrlBytes() {
+  private ByteString getUrlBytes() {
     Object ref = this.url;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.url = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getImageUrlBytes() {
+  private ByteString getImageUrlBytes() {
     Object ref = this.imageUrl;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.imageUrl = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getDescriptionBytes() {
+  private ByteString getDescriptionBytes() {
     Object ref = this.description;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.description = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
-  private d getMessageBytes() {
+  private ByteString getMessageBytes() {
     Object ref = this.message;
     if ((ref instanceof String)) {
-      d b = d.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.message = b;
       return b;
     }
-    return (d) ref;
+    return (ByteString) ref;
   }
 
   private void initFields() {
     this.packageName = "";
-    this.signature = d.a;
-    this.sessionKey = d.a;
+    this.signature = ByteString.EMPTY;
+    this.sessionKey = ByteString.EMPTY;
     this.timestamp = 0L;
     this.integrity = IntegrityLevel.INTEGRITY_ONLY;
     this.verbose = false;
@@ -375,7 +375,7 @@ public final class Response extends j
     this.description = "";
     this.statusCode = 0;
     this.message = "";
-    this.payload = d.a;
+    this.payload = ByteString.EMPTY;
   }
 
   public static Response parseFrom(byte[] data) throws n {

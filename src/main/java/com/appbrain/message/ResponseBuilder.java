@@ -1,16 +1,16 @@
 package com.appbrain.message;
 
 import com.appbrain.b.aa;
-import com.appbrain.b.d;
 import com.appbrain.b.k;
 import com.appbrain.b.s;
+import com.google.protobuf.ByteString;
 
 public final class ResponseBuilder extends k
     implements ResponseOrBuilder {
   private int bitField0;
   private Object packageName = "";
-  private d signature;
-  private d sessionKey;
+  private ByteString signature;
+  private ByteString sessionKey;
   private long timestamp;
   private IntegrityLevel integrity;
   private boolean verbose;
@@ -24,14 +24,14 @@ public final class ResponseBuilder extends k
   private Object description = "";
   private int statusCode;
   private Object message = "";
-  private d payload;
+  private ByteString payload;
 
   ResponseBuilder() {
-    this.signature = d.a;
-    this.sessionKey = d.a;
+    this.signature = ByteString.EMPTY;
+    this.sessionKey = ByteString.EMPTY;
     this.integrity = IntegrityLevel.INTEGRITY_ONLY;
 
-    this.payload = d.a;
+    this.payload = ByteString.EMPTY;
   }
 
   public final ResponseBuilder mergeFrom(Response other) {
@@ -46,7 +46,7 @@ public final class ResponseBuilder extends k
       setSignature(other.getSignature());
     }
     if (other.hasSessionKey()) {
-      d value = other.getSessionKey();
+      ByteString value = other.getSessionKey();
       if (value == null) {
         throw new NullPointerException();
       }
@@ -106,7 +106,7 @@ public final class ResponseBuilder extends k
       this.message = other.message;
     }
     if (other.hasPayload()) {
-      d value = other.getPayload();
+      ByteString value = other.getPayload();
       if (value == null) {
         throw new NullPointerException();
       }
@@ -125,7 +125,7 @@ public final class ResponseBuilder extends k
     return this;
   }
 
-  public final ResponseBuilder setSignature(d value) {
+  public final ResponseBuilder setSignature(ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }

@@ -6,12 +6,12 @@ import cmn.DeviceInfo;
 import cmn.Transport;
 import cmn.TransportConfig;
 
-import com.appbrain.b.d;
 import com.appbrain.b.j;
 import com.appbrain.b.n;
 import com.appbrain.errors.ServerException;
 import com.appbrain.message.Response;
 import com.appbrain.message.ResponseBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Base class for clients that send requests to the server.
@@ -33,7 +33,7 @@ public class ServerClient {
 
   protected ResponseBuilder buildRequest(j request, String packageName) {
     ResponseBuilder r = Response.newBuilder();
-    r.setSignature(d.a(request.a()));
+    r.setSignature(ByteString.copyFrom(request.a()));
     r.setPackageName(packageName);
     r.setIntegrity(DeviceInfo.get(this.appContext).getIntegrityLevel());
     return r;
@@ -55,11 +55,11 @@ public class ServerClient {
 
       byte[] signature = null;
       if (!resp.getCached()) {
-        signature = resp.getSignature().d();
+        signature = resp.getSignature().toByteArray();
       }
       byte[] payload = null;
       if (resp.hasPayload()) {
-        payload = resp.getPayload().d();
+        payload = resp.getPayload().toByteArray();
       }
       if (resp.getVerbose()) {
         errorString = resp.getToken().length() > 0 ? resp.getToken() : "There was an error contacting the server.";

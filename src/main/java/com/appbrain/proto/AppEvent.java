@@ -1,12 +1,12 @@
 package com.appbrain.proto;
 
-import com.appbrain.b.d;
 import com.appbrain.b.f;
 import com.appbrain.b.g;
 import com.appbrain.b.j;
 import com.appbrain.b.n;
 import com.appbrain.b.t;
 import com.appbrain.b.v;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
@@ -236,19 +236,19 @@ public final class AppEvent extends j implements AppEventOrBuilder {
         return ((bitField1 & 0x00000001) == 0x00000001);
     }
 
-    d payload_;
+    ByteString payload_;
     public final boolean hasPayload() {
         return ((bitField1 & 0x00000002) == 0x00000002);
     }
-    public final d getPayload() {
+    public final ByteString getPayload() {
         return payload_;
     }
 
-    d metadata_;
+    ByteString metadata_;
     public final boolean hasMetadata() {
         return ((bitField1 & 0x00000004) == 0x00000004);
     }
-    public final d getMetadata() {
+    public final ByteString getMetadata() {
         return metadata_;
     }
 
@@ -302,8 +302,8 @@ public final class AppEvent extends j implements AppEventOrBuilder {
         description_ = "";
         score_ = 0;
         hint_ = "";
-        payload_ = d.a;
-        metadata_ = d.a;
+        payload_ = ByteString.EMPTY;
+        metadata_ = ByteString.EMPTY;
         retryCount_ = 0;
         maxRetries_ = 0;
     }
@@ -538,207 +538,207 @@ public final class AppEvent extends j implements AppEventOrBuilder {
     }
 
     // Each bytes getter converts a String value once and keeps the bytes in its field.
-    private d getTitleBytes() {
+    private ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             title_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getSubtitleBytes() {
+    private ByteString getSubtitleBytes() {
         Object ref = subtitle_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             subtitle_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getUrlBytes() {
+    private ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             url_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getTokenBytes() {
+    private ByteString getTokenBytes() {
         Object ref = token_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             token_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getKeyBytes() {
+    private ByteString getKeyBytes() {
         Object ref = key_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             key_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getSecretBytes() {
+    private ByteString getSecretBytes() {
         Object ref = secret_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             secret_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getLocaleBytes() {
+    private ByteString getLocaleBytes() {
         Object ref = locale_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             locale_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getCategoryBytes() {
+    private ByteString getCategoryBytes() {
         Object ref = category_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             category_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getBrandBytes() {
+    private ByteString getBrandBytes() {
         Object ref = brand_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             brand_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getModelBytes() {
+    private ByteString getModelBytes() {
         Object ref = model_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             model_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getVersionBytes() {
+    private ByteString getVersionBytes() {
         Object ref = version_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             version_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getRegionBytes() {
+    private ByteString getRegionBytes() {
         Object ref = region_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             region_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getCountryBytes() {
+    private ByteString getCountryBytes() {
         Object ref = country_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             country_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getCarrierBytes() {
+    private ByteString getCarrierBytes() {
         Object ref = carrier_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             carrier_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getLabelBytes() {
+    private ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             label_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getDescriptionBytes() {
+    private ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             description_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 
-    private d getHintBytes() {
+    private ByteString getHintBytes() {
         Object ref = hint_;
         if (ref instanceof String) {
-            d b = d.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             hint_ = b;
             return b;
         } else {
-            return (d) ref;
+            return (ByteString) ref;
         }
     }
 

@@ -32,7 +32,7 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
     this();
   }
 
-  private Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+  private Batch(com.appbrain.b.f input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     initFields();
     int mutable_bitField0_ = 0;
@@ -96,7 +96,8 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
     }
   }
 
-  Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte unusedMarker)
+  Batch(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte unusedMarker)
       throws com.appbrain.b.n {
     this(input, extensionRegistry);
   }

@@ -17,7 +17,7 @@ public final class Bundle extends com.appbrain.b.j implements
   }
 
   private Bundle(com.appbrain.b.f input,
-      com.appbrain.b.i extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     initFields();
     int mutable_bitField0_ = 0;
@@ -80,7 +80,7 @@ public final class Bundle extends com.appbrain.b.j implements
   }
 
   Bundle(com.appbrain.b.f input,
-      com.appbrain.b.i extensionRegistry, byte marker)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte marker)
       throws com.appbrain.b.n {
     this(input, extensionRegistry);
   }

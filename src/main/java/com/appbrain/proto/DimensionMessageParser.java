@@ -2,7 +2,8 @@ package com.appbrain.proto;
 
 final class DimensionMessageParser extends com.appbrain.b.v {
   @Override
-  public com.appbrain.b.s a(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+  public com.appbrain.b.s a(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     return new DimensionMessage(input, (byte) 0);
   }

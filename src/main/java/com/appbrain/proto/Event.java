@@ -15,7 +15,7 @@ public final class Event extends
   }
 
   private Event(com.appbrain.b.f input,
-      com.appbrain.b.i extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     initFields();
     try {
@@ -100,7 +100,7 @@ public final class Event extends
   }
 
   Event(com.appbrain.b.f input,
-      com.appbrain.b.i extensionRegistry, byte marker)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte marker)
       throws com.appbrain.b.n {
     this(input, extensionRegistry);
   }
@@ -127,24 +127,24 @@ public final class Event extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.appbrain.b.d bs = 
-          (com.appbrain.b.d) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
     }
   }
-  private com.appbrain.b.d getNameBytes() {
+  private com.google.protobuf.ByteString getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
-      com.appbrain.b.d b = 
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   Object name_;
@@ -179,15 +179,15 @@ public final class Event extends
   public boolean hasCategory() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  private com.appbrain.b.d getCategoryBytes() {
+  private com.google.protobuf.ByteString getCategoryBytes() {
     Object ref = category_;
     if (ref instanceof String) {
-      com.appbrain.b.d b = 
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       category_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   Object category_;
@@ -201,24 +201,24 @@ public final class Event extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.appbrain.b.d bs = 
-          (com.appbrain.b.d) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label_ = s;
       }
       return s;
     }
   }
-  private com.appbrain.b.d getLabelBytes() {
+  private com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      com.appbrain.b.d b = 
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   Object label_;

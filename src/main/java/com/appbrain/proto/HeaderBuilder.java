@@ -35,8 +35,8 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
     private Object description = "";
     private int score;
     private Object hint = "";
-    private com.appbrain.b.d payload = com.appbrain.b.d.a;
-    private com.appbrain.b.d metadata = com.appbrain.b.d.a;
+    private com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
+    private com.google.protobuf.ByteString metadata = com.google.protobuf.ByteString.EMPTY;
     private int retryCount;
     private int maxRetries;
     private int bitField0;
@@ -343,7 +343,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
         return this;
     }
 
-    public final HeaderBuilder setPayload(com.appbrain.b.d value) {
+    public final HeaderBuilder setPayload(com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -352,7 +352,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
         return this;
     }
 
-    public final HeaderBuilder setMetadata(com.appbrain.b.d value) {
+    public final HeaderBuilder setMetadata(com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -22,32 +22,32 @@ public final class ListBuilder
     ListMessage result = new ListMessage('\0');
     int from_bitField0_ = bitField0_;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      ids_ = new com.appbrain.b.ab(ids_);
+      ids_ = ids_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000001);
     }
     result.ids = ids_;
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      names_ = new com.appbrain.b.ab(names_);
+      names_ = names_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000002);
     }
     result.names = names_;
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      urls_ = new com.appbrain.b.ab(urls_);
+      urls_ = urls_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000004);
     }
     result.urls = urls_;
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      tags_ = new com.appbrain.b.ab(tags_);
+      tags_ = tags_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000008);
     }
     result.tags = tags_;
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      labels_ = new com.appbrain.b.ab(labels_);
+      labels_ = labels_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000010);
     }
     result.labels = labels_;
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      extras_ = new com.appbrain.b.ab(extras_);
+      extras_ = extras_.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000020);
     }
     result.extras = extras_;
@@ -83,7 +83,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
           if ((bitField0_ & 0x00000001) != 0x00000001) {
-            ids_ = new com.appbrain.b.o(ids_);
+            ids_ = new com.google.protobuf.LazyStringArrayList(ids_);
             bitField0_ |= 0x00000001;
           }
           ids_.addAll(other.ids);
@@ -95,7 +95,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
           if ((bitField0_ & 0x00000002) != 0x00000002) {
-            names_ = new com.appbrain.b.o(names_);
+            names_ = new com.google.protobuf.LazyStringArrayList(names_);
             bitField0_ |= 0x00000002;
           }
           names_.addAll(other.names);
@@ -107,7 +107,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000004);
         } else {
           if ((bitField0_ & 0x00000004) != 0x00000004) {
-            urls_ = new com.appbrain.b.o(urls_);
+            urls_ = new com.google.protobuf.LazyStringArrayList(urls_);
             bitField0_ |= 0x00000004;
           }
           urls_.addAll(other.urls);
@@ -119,7 +119,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000008);
         } else {
           if ((bitField0_ & 0x00000008) != 0x00000008) {
-            tags_ = new com.appbrain.b.o(tags_);
+            tags_ = new com.google.protobuf.LazyStringArrayList(tags_);
             bitField0_ |= 0x00000008;
           }
           tags_.addAll(other.tags);
@@ -131,7 +131,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000010);
         } else {
           if ((bitField0_ & 0x00000010) != 0x00000010) {
-            labels_ = new com.appbrain.b.o(labels_);
+            labels_ = new com.google.protobuf.LazyStringArrayList(labels_);
             bitField0_ |= 0x00000010;
           }
           labels_.addAll(other.labels);
@@ -143,7 +143,7 @@ public final class ListBuilder
           bitField0_ = (bitField0_ & ~0x00000020);
         } else {
           if ((bitField0_ & 0x00000020) != 0x00000020) {
-            extras_ = new com.appbrain.b.o(extras_);
+            extras_ = new com.google.protobuf.LazyStringArrayList(extras_);
             bitField0_ |= 0x00000020;
           }
           extras_.addAll(other.extras);
@@ -200,17 +200,23 @@ public final class ListBuilder
 
   private int bitField0_;
 
-  private com.appbrain.b.p ids_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList ids_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
-  private com.appbrain.b.p names_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList names_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
-  private com.appbrain.b.p urls_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList urls_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
-  private com.appbrain.b.p tags_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList tags_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
-  private com.appbrain.b.p labels_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList labels_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
-  private com.appbrain.b.p extras_ = com.appbrain.b.o.a;
+  private com.google.protobuf.LazyStringList extras_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
 
   private java.util.List entries_ = java.util.Collections.emptyList();
 

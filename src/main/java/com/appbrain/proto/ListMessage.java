@@ -9,12 +9,12 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
 	public static com.appbrain.b.v PARSER = new ListParser();
 
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage((byte) 0);
-    com.appbrain.b.p ids;
-    com.appbrain.b.p names;
-    com.appbrain.b.p urls;
-    com.appbrain.b.p tags;
-    com.appbrain.b.p labels;
-    com.appbrain.b.p extras;
+    com.google.protobuf.LazyStringList ids;
+    com.google.protobuf.LazyStringList names;
+    com.google.protobuf.LazyStringList urls;
+    com.google.protobuf.LazyStringList tags;
+    com.google.protobuf.LazyStringList labels;
+    com.google.protobuf.LazyStringList extras;
     List entries;
     Object note;
     boolean enabled;
@@ -66,50 +66,50 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
                         }
                         case 10: {
                             if ((mutable_bitField0 & 1) != 1) {
-                                ids = new com.appbrain.b.o();
+                                ids = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 1;
                             }
-                            ids.a(input.e());
+                            ids.add(input.e());
                             break;
                         }
                         case 18: {
                             if ((mutable_bitField0 & 2) != 2) {
-                                names = new com.appbrain.b.o();
+                                names = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 2;
                             }
-                            names.a(input.e());
+                            names.add(input.e());
                             break;
                         }
                         case 26: {
                             if ((mutable_bitField0 & 4) != 4) {
-                                urls = new com.appbrain.b.o();
+                                urls = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 4;
                             }
-                            urls.a(input.e());
+                            urls.add(input.e());
                             break;
                         }
                         case 34: {
                             if ((mutable_bitField0 & 8) != 8) {
-                                tags = new com.appbrain.b.o();
+                                tags = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 8;
                             }
-                            tags.a(input.e());
+                            tags.add(input.e());
                             break;
                         }
                         case 42: {
                             if ((mutable_bitField0 & 16) != 16) {
-                                labels = new com.appbrain.b.o();
+                                labels = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 16;
                             }
-                            labels.a(input.e());
+                            labels.add(input.e());
                             break;
                         }
                         case 50: {
                             if ((mutable_bitField0 & 32) != 32) {
-                                extras = new com.appbrain.b.o();
+                                extras = new com.google.protobuf.LazyStringArrayList();
                     			mutable_bitField0 |= 32;
                             }
-                            extras.a(input.e());
+                            extras.add(input.e());
                             break;
                         }
                         case 56: {
@@ -155,22 +155,22 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
                 e.getMessage()).a(this);
         } finally {
             if ((mutable_bitField0 & 1) == 1) {
-                ids = new com.appbrain.b.ab(ids);
+                ids = ids.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 2) == 2) {
-                names = new com.appbrain.b.ab(names);
+                names = names.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 4) == 4) {
-                urls = new com.appbrain.b.ab(urls);
+                urls = urls.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 8) == 8) {
-                tags = new com.appbrain.b.ab(tags);
+                tags = tags.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 16) == 16) {
-                labels = new com.appbrain.b.ab(labels);
+                labels = labels.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 32) == 32) {
-                extras = new com.appbrain.b.ab(extras);
+                extras = extras.getUnmodifiableView();
             }
             if ((mutable_bitField0 & 64) == 64) {
                 entries = Collections.unmodifiableList(entries);
@@ -182,26 +182,26 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
         this(input);
     }
 
-    private com.appbrain.b.d getNoteBytes() {
+    private com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            com.appbrain.b.d b =
-                com.appbrain.b.d
-                    .a((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString
+                    .copyFromUtf8((String) ref);
             note = b;
             return b;
         } else {
-            return (com.appbrain.b.d) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     private void initFields() {
-        ids = com.appbrain.b.o.a;
-        names = com.appbrain.b.o.a;
-        urls = com.appbrain.b.o.a;
-        tags = com.appbrain.b.o.a;
-        labels = com.appbrain.b.o.a;
-        extras = com.appbrain.b.o.a;
+        ids = com.google.protobuf.LazyStringArrayList.emptyList();
+        names = com.google.protobuf.LazyStringArrayList.emptyList();
+        urls = com.google.protobuf.LazyStringArrayList.emptyList();
+        tags = com.google.protobuf.LazyStringArrayList.emptyList();
+        labels = com.google.protobuf.LazyStringArrayList.emptyList();
+        extras = com.google.protobuf.LazyStringArrayList.emptyList();
         entries = Collections.emptyList();
         note = "";
         enabled = false;
@@ -223,22 +223,22 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
                         throws IOException {
         b();
         for (int i = 0; i < ids.size(); i++) {
-            output.a(1, ids.a(i));
+            output.a(1, ids.getByteString(i));
         }
         for (int i = 0; i < names.size(); i++) {
-            output.a(2, names.a(i));
+            output.a(2, names.getByteString(i));
         }
         for (int i = 0; i < urls.size(); i++) {
-            output.a(3, urls.a(i));
+            output.a(3, urls.getByteString(i));
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.a(4, tags.a(i));
+            output.a(4, tags.getByteString(i));
         }
         for (int i = 0; i < labels.size(); i++) {
-            output.a(5, labels.a(i));
+            output.a(5, labels.getByteString(i));
         }
         for (int i = 0; i < extras.size(); i++) {
-            output.a(6, extras.a(i));
+            output.a(6, extras.getByteString(i));
         }
         for (int i = 0; i < entries.size(); i++) {
             output.a(7, ((Integer) entries.get(i)).intValue());
@@ -261,7 +261,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < ids.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(ids.a(i));
+                    .a(ids.getByteString(i));
             }
             size += dataSize;
             size += 1 * ids.size();
@@ -270,7 +270,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < names.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(names.a(i));
+                    .a(names.getByteString(i));
             }
             size += dataSize;
             size += 1 * names.size();
@@ -279,7 +279,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < urls.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(urls.a(i));
+                    .a(urls.getByteString(i));
             }
             size += dataSize;
             size += 1 * urls.size();
@@ -288,7 +288,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(tags.a(i));
+                    .a(tags.getByteString(i));
             }
             size += dataSize;
             size += 1 * tags.size();
@@ -297,7 +297,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < labels.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(labels.a(i));
+                    .a(labels.getByteString(i));
             }
             size += dataSize;
             size += 1 * labels.size();
@@ -306,7 +306,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
             int dataSize = 0;
             for (int i = 0; i < extras.size(); i++) {
                 dataSize += com.appbrain.b.g
-                    .a(extras.a(i));
+                    .a(extras.getByteString(i));
             }
             size += dataSize;
             size += 1 * extras.size();
@@ -378,10 +378,10 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.appbrain.b.d b =
-                (com.appbrain.b.d) ref;
-            String s = b.e();
-            if (b.f()) {
+            com.google.protobuf.ByteString b =
+                (com.google.protobuf.ByteString) ref;
+            String s = b.toStringUtf8();
+            if (b.isValidUtf8()) {
                 note = s;
             }
             return s;

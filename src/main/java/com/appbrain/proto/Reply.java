@@ -10,8 +10,8 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
   AppEvent key;
   // Presence bits of the optional fields.
   int bits;
-  com.appbrain.b.p names;
-  com.appbrain.b.p values;
+  com.google.protobuf.LazyStringList names;
+  com.google.protobuf.LazyStringList values;
   Object label;
 
   static {
@@ -29,7 +29,7 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
     this();
   }
 
-  private Reply(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+  private Reply(com.appbrain.b.f input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     initFields();
     int mutable_bitField0_ = 0;
@@ -63,19 +63,19 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
           case 18: {
             if ((mutable_bitField0_ & 0x00000002) !=
                 0x00000002) {
-              names = new com.appbrain.b.o();
+              names = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
-            names.a(input.e());
+            names.add(input.e());
             break;
           }
           case 26: {
             if ((mutable_bitField0_ & 0x00000004) !=
                 0x00000004) {
-              values = new com.appbrain.b.o();
+              values = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000004;
             }
-            values.a(input.e());
+            values.add(input.e());
             break;
           }
           case 34: {
@@ -92,16 +92,17 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
     } finally {
       if (((mutable_bitField0_ & 0x00000002) ==
           0x00000002)) {
-        names = new com.appbrain.b.ab(names);
+        names = names.getUnmodifiableView();
       }
       if (((mutable_bitField0_ & 0x00000004) ==
           0x00000004)) {
-        values = new com.appbrain.b.ab(values);
+        values = values.getUnmodifiableView();
       }
     }
   }
 
-  Reply(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte unusedMarker)
+  Reply(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte unusedMarker)
       throws com.appbrain.b.n {
     this(input, extensionRegistry);
   }
@@ -114,22 +115,22 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
     return ReplyBuilder.create();
   }
 
-  private com.appbrain.b.d getLabelBytes() {
+  private com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label;
-    com.appbrain.b.d result;
+    com.google.protobuf.ByteString result;
     if (ref instanceof String) {
-      result = com.appbrain.b.d.a((String) ref);
+      result = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = result;
     } else {
-      result = (com.appbrain.b.d) ref;
+      result = (com.google.protobuf.ByteString) ref;
     }
     return result;
   }
 
   private void initFields() {
     key = AppEvent.getDefaultInstance();
-    names = com.appbrain.b.o.a;
-    values = com.appbrain.b.o.a;
+    names = com.google.protobuf.LazyStringArrayList.emptyList();
+    values = com.google.protobuf.LazyStringArrayList.emptyList();
     label = "";
   }
 
@@ -141,10 +142,10 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
       output.a(1, key);
     }
     for (int i = 0; i < names.size(); i++) {
-      output.a(2, names.a(i));
+      output.a(2, names.getByteString(i));
     }
     for (int i = 0; i < values.size(); i++) {
-      output.a(3, values.a(i));
+      output.a(3, values.getByteString(i));
     }
     if (((bits & 0x00000002) == 0x00000002)) {
       output.a(4, getLabelBytes());
@@ -163,7 +164,7 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
     {
       int dataSize = 0;
       for (int i = 0; i < names.size(); i++) {
-        dataSize += com.appbrain.b.g.a(names.a(i));
+        dataSize += com.appbrain.b.g.a(names.getByteString(i));
       }
       size += dataSize;
       size += 1 * names.size();
@@ -171,7 +172,7 @@ public final class Reply extends com.appbrain.b.j implements ReplyOrBuilder {
     {
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
-        dataSize += com.appbrain.b.g.a(values.a(i));
+        dataSize += com.appbrain.b.g.a(values.getByteString(i));
       }
       size += dataSize;
       size += 1 * values.size();

@@ -5,8 +5,8 @@ public final class ReplyBuilder extends com.appbrain.b.k
   // Presence bits; bits 2 and 4 also mark the string lists as privately owned and mutable.
   private int bitField0_;
   private AppEvent key;
-  private com.appbrain.b.p names;
-  private com.appbrain.b.p values;
+  private com.google.protobuf.LazyStringList names;
+  private com.google.protobuf.LazyStringList values;
 
   private Object label;
 
@@ -14,8 +14,8 @@ public final class ReplyBuilder extends com.appbrain.b.k
   ReplyBuilder() {
     super();
     this.key = AppEvent.getDefaultInstance();
-    this.names = com.appbrain.b.o.a;
-    this.values = com.appbrain.b.o.a;
+    this.names = com.google.protobuf.LazyStringArrayList.emptyList();
+    this.values = com.google.protobuf.LazyStringArrayList.emptyList();
     this.label = "";
   }
 
@@ -36,12 +36,12 @@ public final class ReplyBuilder extends com.appbrain.b.k
     }
     result.key = key;
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      names = new com.appbrain.b.ab(names);
+      names = names.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000002);
     }
     result.names = names;
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      values = new com.appbrain.b.ab(values);
+      values = values.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000004);
     }
     result.values = values;
@@ -55,14 +55,14 @@ public final class ReplyBuilder extends com.appbrain.b.k
 
   private void ensureNameIsMutable() {
     if ((bitField0_ & 0x00000002) != 0x00000002) {
-      names = new com.appbrain.b.o(names);
+      names = new com.google.protobuf.LazyStringArrayList(names);
       bitField0_ |= 0x00000002;
     }
   }
 
   private void ensureValueIsMutable() {
     if ((bitField0_ & 0x00000004) != 0x00000004) {
-      values = new com.appbrain.b.o(values);
+      values = new com.google.protobuf.LazyStringArrayList(values);
       bitField0_ |= 0x00000004;
     }
   }

@@ -28,7 +28,8 @@ public final class Request extends com.appbrain.b.j implements RequestOrBuilder 
     this();
   }
 
-  private Request(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+  private Request(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.appbrain.b.n {
     initFields();
     try {
@@ -77,7 +78,8 @@ public final class Request extends com.appbrain.b.j implements RequestOrBuilder 
     }
   }
 
-  Request(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte unusedMarker)
+  Request(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte unusedMarker)
       throws com.appbrain.b.n {
     this(input, extensionRegistry);
   }

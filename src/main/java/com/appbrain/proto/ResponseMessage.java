@@ -17,7 +17,8 @@ public final class ResponseMessage
     this();
   }
 
-  private ResponseMessage(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+  private ResponseMessage(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
       boolean done = false;
@@ -92,7 +93,8 @@ public final class ResponseMessage
     }
   }
 
-  ResponseMessage(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte unused) {
+  ResponseMessage(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte unused) {
     this(input, extensionRegistry);
   }
 
@@ -161,15 +163,15 @@ public final class ResponseMessage
   public final boolean hasLabel() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  private com.appbrain.b.d getLabelBytes() {
+  private com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      com.appbrain.b.d b =
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 

@@ -74,24 +74,24 @@ public final class StringEntry extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.appbrain.b.d bs = 
-          (com.appbrain.b.d) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         key_ = s;
       }
       return s;
     }
   }
-  private com.appbrain.b.d getKeyBytes() {
+  private com.google.protobuf.ByteString getKeyBytes() {
     Object ref = key_;
     if (ref instanceof String) {
-      com.appbrain.b.d b = 
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       key_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   Object key_;
@@ -105,24 +105,24 @@ public final class StringEntry extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.appbrain.b.d bs = 
-          (com.appbrain.b.d) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         value_ = s;
       }
       return s;
     }
   }
-  private com.appbrain.b.d getValueBytes() {
+  private com.google.protobuf.ByteString getValueBytes() {
     Object ref = value_;
     if (ref instanceof String) {
-      com.appbrain.b.d b = 
-          com.appbrain.b.d.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       value_ = b;
       return b;
     } else {
-      return (com.appbrain.b.d) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   Object value_;

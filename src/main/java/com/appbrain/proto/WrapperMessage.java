@@ -17,7 +17,8 @@ public final class WrapperMessage
     this();
   }
 
-  private WrapperMessage(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+  private WrapperMessage(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     try {
       container_ = Bundle.getDefaultInstance();
       boolean done = false;
@@ -64,7 +65,8 @@ public final class WrapperMessage
     }
   }
 
-  WrapperMessage(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte unused) {
+  WrapperMessage(com.appbrain.b.f input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry, byte unused) {
     this(input, extensionRegistry);
   }
 

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.appbrain.b.d;
 import com.appbrain.b.n;
 import com.appbrain.b.s;
 import com.appbrain.b.v;
 import com.appbrain.message.IntegrityLevel;
 import com.appbrain.message.Response;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class MessagesTest {
   private static AppEvent header() {
     return AppEvent.newBuilder().setTimeMillis(1L << 40).setTitle("title").setCount(-3)
         .setRegion("eu").setScore(Integer.MAX_VALUE).setHint("hint")
-        .setPayload(d.a(new byte[] {0, (byte) 0xff})).setMaxRetries(5).build();
+        .setPayload(ByteString.copyFrom(new byte[] {0, (byte) 0xff})).setMaxRetries(5).build();
   }
 
   @Test
@@ -56,7 +56,7 @@ public class MessagesTest {
     assertEquals(-3, event.getCount());
     assertEquals(Integer.MAX_VALUE, event.getScore());
     assertTrue(event.hasTitle() && event.hasRegion() && event.hasHint() && !event.hasUrl());
-    assertArrayEquals(new byte[] {0, (byte) 0xff}, event.getPayload().d());
+    assertArrayEquals(new byte[] {0, (byte) 0xff}, event.getPayload().toByteArray());
     assertEquals(5, event.getMaxRetries());
 
     EventBuilder query = Event.newBuilder().setHeader(header()).setName("näme")
@@ -101,10 +101,10 @@ public class MessagesTest {
     assertTrue(message.hasSource() && message.getEnabled() && message.hasLabel());
 
     Response response = readBack(Response.newBuilder().setPackageName("com.example")
-        .setSignature(d.a("sig")).setTimestamp(123L).setIntegrity(IntegrityLevel.INTEGRITY_ONLY)
-        .setStatusCode(404).build(), Response.PARSER);
+        .setSignature(ByteString.copyFromUtf8("sig")).setTimestamp(123L)
+        .setIntegrity(IntegrityLevel.INTEGRITY_ONLY).setStatusCode(404).build(), Response.PARSER);
     assertTrue(response.hasPackageName());
-    assertEquals("sig", response.getSignature().e());
+    assertEquals("sig", response.getSignature().toStringUtf8());
     assertEquals(123L, response.getTimestamp());
     assertEquals(IntegrityLevel.INTEGRITY_ONLY, response.getIntegrity());
     assertEquals(404, response.getStatusCode());
