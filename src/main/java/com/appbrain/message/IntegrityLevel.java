@@ -9,7 +9,7 @@ public enum IntegrityLevel {
     this.value = value;
   }
 
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

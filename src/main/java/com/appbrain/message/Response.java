@@ -424,7 +424,7 @@ public final class Response extends j
       output.a(11, this.timestamp);
     }
     if ((this.bitField0 & 16) == 16) {
-      output.b(12, this.integrity.a());
+      output.b(12, this.integrity.getNumber());
     }
     if ((this.bitField0 & 32) == 32) {
       output.a(13, this.verbose);
@@ -484,7 +484,7 @@ public final class Response extends j
       size += g.b(11, this.timestamp);
     }
     if ((this.bitField0 & 16) == 16) {
-      size += g.d(12, this.integrity.a());
+      size += g.d(12, this.integrity.getNumber());
     }
     if ((this.bitField0 & 32) == 32) {
       boolean local_ = this.verbose;

@@ -208,7 +208,7 @@ public final class ResponseMessage
       output.a(5, rank_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(6, source_.a());
+      output.b(6, source_.getNumber());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       output.a(7, score_);
@@ -242,7 +242,7 @@ public final class ResponseMessage
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.appbrain.b.g
-        .d(6, source_.a());
+        .d(6, source_.getNumber());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.appbrain.b.g
