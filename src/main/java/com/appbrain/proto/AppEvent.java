@@ -1026,9 +1026,9 @@ public final class AppEvent extends j implements AppEventOrBuilder {
         return size;
     }
 
-    public static HeaderBuilder newBuilder() { return HeaderBuilder.access$1000(); }
-    public static HeaderBuilder newBuilderFrom(AppEvent prototype) {
-        return HeaderBuilder.access$1000().mergeFrom(prototype);
+    public static HeaderBuilder newBuilder() { return HeaderBuilder.create(); }
+    public static HeaderBuilder newBuilder(AppEvent prototype) {
+        return HeaderBuilder.create().mergeFrom(prototype);
     }
 
     static {
@@ -1040,7 +1040,7 @@ public final class AppEvent extends j implements AppEventOrBuilder {
     }
 
     public final HeaderBuilder toBuilder() {
-        return AppEvent.newBuilderFrom(this);
+        return AppEvent.newBuilder(this);
     }
 
     @Override

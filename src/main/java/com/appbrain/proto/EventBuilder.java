@@ -116,7 +116,7 @@ public final class EventBuilder extends com.appbrain.b.k implements EventOrBuild
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           header != AppEvent.getDefaultInstance()) {
         header =
-          AppEvent.newBuilderFrom(header).mergeFrom(value).buildPartial();
+          AppEvent.newBuilder(header).mergeFrom(value).buildPartial();
       } else {
         header = value;
       }

@@ -45,7 +45,7 @@ public final class HeaderBuilder extends com.appbrain.b.k implements AppEventOrB
     HeaderBuilder() {
     }
 
-    static HeaderBuilder access$1000() {
+    static HeaderBuilder create() {
         return new HeaderBuilder();
     }
 

@@ -71,7 +71,7 @@ public final class PayloadBuilder extends com.appbrain.b.k implements BatchOrBui
          if(other.hasKey()) {
             AppEvent otherKey = other.getKey();
             if((this.bitField & 1) == 1 && this.key != AppEvent.getDefaultInstance()) {
-               this.key = AppEvent.newBuilderFrom(this.key).mergeFrom(otherKey).buildPartial();
+               this.key = AppEvent.newBuilder(this.key).mergeFrom(otherKey).buildPartial();
             } else {
                this.key = otherKey;
             }

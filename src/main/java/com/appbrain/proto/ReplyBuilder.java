@@ -81,7 +81,7 @@ public final class ReplyBuilder extends com.appbrain.b.k
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           key != AppEvent.getDefaultInstance()) {
         key =
-          AppEvent.newBuilderFrom(key).mergeFrom(value).buildPartial();
+          AppEvent.newBuilder(key).mergeFrom(value).buildPartial();
       } else {
         key = value;
       }

@@ -62,7 +62,7 @@ public final class ResponseBuilder
         AppEvent image = other.getImage();
         // Merge into an image that is already set, otherwise take it over.
         if ((bitField0_ & 0x00000001) == 0x00000001 && image_ != AppEvent.getDefaultInstance()) {
-          image_ = AppEvent.newBuilderFrom(image_).mergeFrom(image).buildPartial();
+          image_ = AppEvent.newBuilder(image_).mergeFrom(image).buildPartial();
         } else {
           image_ = image;
         }
