@@ -487,21 +487,18 @@ public final class Response extends j
       size += g.d(12, this.integrity.getNumber());
     }
     if ((this.bitField0 & 32) == 32) {
-      boolean local_ = this.verbose;
       size += g.a(13);
     }
     if ((this.bitField0 & 64) == 64) {
       size += g.b(14, getTokenBytes());
     }
     if ((this.bitField0 & 128) == 128) {
-      boolean local_ = this.cached;
       size += g.a(15);
     }
     if ((this.bitField0 & 0x4) == 4) {
       size += g.b(16, this.sessionKey);
     }
     if ((this.bitField0 & 256) == 256) {
-      boolean local_ = this.enabled;
       size += g.a(17);
     }
     if ((this.bitField0 & 65536) == 65536) {

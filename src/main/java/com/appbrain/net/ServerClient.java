@@ -41,14 +41,13 @@ public class ServerClient {
 
   protected byte[] requestBytes(j r, String androidId) throws n,
       ServerException {
-    byte[] fetchRawResult = null;
     FetchResult fetchResult = new FetchResult(null, null, networkErrorMessage);
     String errorString = null;
     // Only the part after the last '$' is sent.
     androidId = androidId.indexOf('$') == -1 ? androidId : androidId.substring(
         androidId.lastIndexOf('$') + 1);
-    ResponseBuilder b = buildRequest(r, androidId);
-    fetchRawResult = this.transport.send(androidId, this.cache.prepare(b).a());
+    byte[] fetchRawResult =
+        this.transport.send(androidId, this.cache.prepare(buildRequest(r, androidId)).a());
     if (fetchRawResult != null) {
       Response resp = Response.parseFrom(fetchRawResult);
       this.cache.store(resp);

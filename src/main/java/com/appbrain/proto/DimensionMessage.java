@@ -23,10 +23,6 @@ public final class DimensionMessage
       boolean done = false;
       while (!done) {
         try {
-          // Lets the checked parse exception be caught below.
-          if (false) {
-            throw (com.appbrain.b.n) null;
-          }
           int tag = input.a();
           switch (tag) {
             case 0:

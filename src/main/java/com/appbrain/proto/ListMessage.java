@@ -122,7 +122,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
                         }
                         case 58: {
                             // packed form of the repeated int field
-                            int length = input.c(input.g());
+                            int oldLimit = input.c(input.g());
                             if (((mutable_bitField0 & 64) != 64) &&
                                     (input.h() > 0)) {
                                 entries = new ArrayList();
@@ -131,7 +131,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
                             while (input.h() > 0) {
                                 entries.add(input.c());
                             }
-                            input.d(length);
+                            input.d(oldLimit);
                             break;
                         }
                         case 66: {
@@ -338,7 +338,7 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
     }
 
     public final String getIds(int index) {
-        return (String) ids.get(index);
+        return ids.get(index);
     }
 
     public final int getIdsCount() {
@@ -346,23 +346,23 @@ public final class ListMessage extends com.appbrain.b.j implements ListMessageOr
     }
 
     public final String getNames(int index) {
-        return (String) names.get(index);
+        return names.get(index);
     }
 
     public final String getUrls(int index) {
-        return (String) urls.get(index);
+        return urls.get(index);
     }
 
     public final String getTags(int index) {
-        return (String) tags.get(index);
+        return tags.get(index);
     }
 
     public final String getLabels(int index) {
-        return (String) labels.get(index);
+        return labels.get(index);
     }
 
     public final String getExtras(int index) {
-        return (String) extras.get(index);
+        return extras.get(index);
     }
 
     public final int getEntries(int index) {

@@ -30,7 +30,7 @@ public final class PayloadBuilder extends com.appbrain.b.k implements BatchOrBui
       int builderBits = this.bitField;
       int messageBits = 0;
       if((builderBits & 1) == 1) {
-         messageBits = 0 | 1;
+         messageBits |= 1;
       }
 
       batch.key = this.key;

@@ -24,10 +24,6 @@ public final class WrapperMessage
       boolean done = false;
       while (!done) {
         try {
-          // Lets the checked parse exception be caught below.
-          if (false) {
-            throw (com.appbrain.b.n) null;
-          }
           int tag = input.a();
           switch (tag) {
             case 0:
