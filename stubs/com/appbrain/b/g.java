@@ -4,6 +4,7 @@ package com.appbrain.b;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 
@@ -32,7 +33,7 @@ public final class g {
   }
 
   public final void a(int field, s message) throws IOException {
-    a.writeTag(field, 2);
+    a.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
     a.writeUInt32NoTag(message.b());
     message.a(this);
   }

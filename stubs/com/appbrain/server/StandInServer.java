@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -72,7 +73,7 @@ public final class StandInServer {
       }
     }
     out.flush();
-    exchange.sendResponseHeaders(200, body.size());
+    exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.size());
     try (OutputStream response = exchange.getResponseBody()) {
       body.writeTo(response);
     }

@@ -13,6 +13,7 @@ import com.appbrain.message.IntegrityLevel;
 import com.appbrain.message.Response;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -135,7 +136,7 @@ public class MessagesTest {
     assertTrue(list.getEnabled());
     assertArrayEquals(listBytes, list.a());
     byte[] packed = bytes(out -> {
-      out.writeTag(7, 2);
+      out.writeTag(7, WireFormat.WIRETYPE_LENGTH_DELIMITED);
       out.writeUInt32NoTag(11);
       out.writeInt32NoTag(4);
       out.writeInt32NoTag(-2);
